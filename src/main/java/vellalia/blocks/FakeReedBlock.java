@@ -11,6 +11,7 @@ import unnamed.agi;
 import unnamed.aly;
 import unnamed.lq;
 import unnamed.qx;
+import unnamed.tj;
 import unnamed.up;
 import unnamed.ur;
 import unnamed.vr;
@@ -31,7 +32,7 @@ public class FakeReedBlock extends aly {
 	 */
 	public FakeReedBlock(int blockId, int textureIndex) {
 		super(blockId, textureIndex);
-        a(null);
+        a((tj)null);
 	}
 	
     public boolean b(yc world, int x, int y, int z) {

@@ -1,0 +1,5 @@
+package cpw.mods.fml.common.event;
+
+/** Stand-in for FML's FMLInitializationEvent. */
+public class FMLInitializationEvent {
+}

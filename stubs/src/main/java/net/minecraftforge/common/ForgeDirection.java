@@ -1,0 +1,6 @@
+package net.minecraftforge.common;
+
+/** Stand-in for Forge's ForgeDirection. */
+public enum ForgeDirection {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the game's EntityLiving (md). */
+public class md extends lq {
+	public md(yc world) {
+		super(world);
+	}
+}
