@@ -19,7 +19,7 @@ public class SunflowerWorldGen implements IWorldGenerator {
 		for (int i = 0; i < 4; ++i) {
 			int x = chunkX * 16 + random.nextInt(16);
 			int z = chunkZ * 16 + random.nextInt(16);
-			int y = 254;
+			int y = 253;
 
 			while (y > 0 && world.c(x, y, z))
 				--y;
