@@ -58,9 +58,10 @@ public class WorldGenLawnTrees extends abm {
 		for (int pass = 0; pass < 2; ++pass) {
 			for (int yy = y; yy <= top; ++yy) {
 				int reach = radius(top - yy, height);
+				int span = Math.max(reach, 0);
 
-				for (int xx = x - Math.max(reach, 0); xx < x + width + Math.max(reach, 0); ++xx) {
-					for (int zz = z - Math.max(reach, 0); zz < z + width + Math.max(reach, 0); ++zz) {
+				for (int xx = x - span; xx < x + width + span; ++xx) {
+					for (int zz = z - span; zz < z + width + span; ++zz) {
 						boolean trunk = yy < top && xx >= x && xx < x + width && zz >= z && zz < z + width;
 						// Crown cells leave out the four corners of each layer.
 						boolean corner = reach > 0 && (xx == x - reach || xx == x + width - 1 + reach) && (zz == z - reach || zz == z + width - 1 + reach);
