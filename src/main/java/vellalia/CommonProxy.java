@@ -28,10 +28,9 @@ public class CommonProxy {
 	public void loadLangResources() {
 	    // Each non-empty line of the list is a language code; a line "xx" loads
 	    // "/vellalia/resources/lang/xx.xml" under the code "xx".
-	    try {
-	    	BufferedReader in = new BufferedReader(
+	    try (BufferedReader in = new BufferedReader(
 	    			new InputStreamReader(
-	    					this.getClass().getResource(LANG_SUPPORT).openStream(), "UTF-8"));
+	    					this.getClass().getResource(LANG_SUPPORT).openStream(), "UTF-8"))) {
 
 			String lang = null;
 			while ((lang = in.readLine()) != null) {
@@ -40,7 +39,9 @@ public class CommonProxy {
 					LanguageRegistry.instance().loadLocalization(LANG_FOLDER.concat(lang).concat(".xml"), lang, true);
 				}
 			}
-	    } catch (IOException e) {}
+	    } catch (IOException e) {
+	    	e.printStackTrace();
+	    }
 
 	}
 	

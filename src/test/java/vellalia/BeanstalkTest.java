@@ -109,6 +109,9 @@ public class BeanstalkTest extends ModTest {
 		MinecraftForge.EVENT_BUS.post(shears);
 		assertEquals(15.0F, shears.newSpeed, 1e-6);
 		assertEquals(Event.Result.ALLOW, shears.getResult());
+		PlayerEvent.BreakSpeed stone = new PlayerEvent.BreakSpeed(player, amq.w, 0, 1.5F);
+		MinecraftForge.EVENT_BUS.post(stone);
+		assertEquals(1.5F, stone.newSpeed, 1e-6);
 		hold(new ur(up.S));
 		PlayerEvent.BreakSpeed seeds = new PlayerEvent.BreakSpeed(player, LawnMod.beanstalk, 0, 1.5F);
 		MinecraftForge.EVENT_BUS.post(seeds);

@@ -207,13 +207,13 @@ public class BeanstalkBlock extends amq {
                         if (world.e(x, y + 1, z, blockType.cm))
                         {
                         	amq.p[blockType.cm].a(world, x, y + 1, z, player);
-                        }
 
-                        currentStack.a--;
+                            currentStack.a--;
 
-                        if (currentStack.a <= 0)
-                        {
-                        	player.bJ.a(player.bJ.c, (ur)null);
+                            if (currentStack.a <= 0)
+                            {
+                            	player.bJ.a(player.bJ.c, (ur)null);
+                            }
                         }
                     }
 
