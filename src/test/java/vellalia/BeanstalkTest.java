@@ -26,10 +26,6 @@ public class BeanstalkTest extends ModTest {
 		assertEquals(meta, world.h(x, y, 0));
 	}
 
-	private boolean use(ur stack, int x, int y, int side) {
-		return stack.b().a(stack, player, world, x, y, 0, side, 0.5F, 0.5F, 0.5F);
-	}
-
 	@Test
 	public void placedStalkTakesItsAnchors() {
 		ur stalks = hold(new ur(LawnMod.beanstalk, 3));

@@ -131,8 +131,8 @@ public class FakePlantTest extends ModTest {
 		assertTrue(sapling instanceof FakeSaplingItemBlock && sapling.cl);
 		world.b(0, 64, 0, lawn);
 		world.b(1, 64, 0, lawn);
-		assertTrue(grass.a(new ur(LawnMod.tallGrass.cm, 1, 2), player, world, 0, 64, 0, 1, 0.5F, 1.0F, 0.5F));
-		assertTrue(sapling.a(new ur(LawnMod.sapling.cm, 1, 3), player, world, 1, 64, 0, 1, 0.5F, 1.0F, 0.5F));
+		assertTrue(use(new ur(LawnMod.tallGrass.cm, 1, 2), 0, 64, 1));
+		assertTrue(use(new ur(LawnMod.sapling.cm, 1, 3), 1, 64, 1));
 		assertEquals(2, world.h(0, 65, 0));
 		assertEquals(3, world.h(1, 65, 0));
 		assertEquals(LawnMod.sapling.cm, world.a(1, 65, 0));

@@ -38,6 +38,11 @@ public abstract class ModTest {
 		return stack;
 	}
 
+	/** Uses the stack's item on a face of the block at x, y, 0. */
+	protected boolean use(ur stack, int x, int y, int side) {
+		return stack.b().a(stack, player, world, x, y, 0, side, 0.5F, 0.5F, 0.5F);
+	}
+
 	/** Right-clicks a face of the block at x, y, z with what the player holds. */
 	protected boolean click(int x, int y, int z, int side) {
 		return amq.p[world.a(x, y, z)].a(world, x, y, z, player, side, 0.5F, 1.0F, 0.5F);

@@ -33,7 +33,7 @@ public class SunflowerTest extends ModTest {
 	public void seedPlantsTwoTallSunflower() {
 		world.b(0, 64, 0, amq.x.cm);
 		ur seeds = hold(new ur(LawnMod.sunflowerSeed.cj, 2, 0));
-		assertTrue(seeds.b().a(seeds, player, world, 0, 64, 0, 1, 0.5F, 1.0F, 0.5F));
+		assertTrue(use(seeds, 0, 64, 1));
 		assertEquals(flower, world.a(0, 65, 0));
 		assertEquals(0, world.h(0, 65, 0));
 		assertEquals(flower, world.a(0, 66, 0));
@@ -48,9 +48,9 @@ public class SunflowerTest extends ModTest {
 		world.b(2, 64, 0, amq.x.cm);
 		world.b(2, 66, 0, amq.w.cm);
 		ur seeds = hold(new ur(LawnMod.sunflowerSeed.cj, 2, 0));
-		assertFalse(seeds.b().a(seeds, player, world, 0, 64, 0, 2, 0.5F, 0.5F, 0.0F));
-		assertFalse(seeds.b().a(seeds, player, world, 1, 64, 0, 1, 0.5F, 1.0F, 0.5F));
-		assertFalse(seeds.b().a(seeds, player, world, 2, 64, 0, 1, 0.5F, 1.0F, 0.5F));
+		assertFalse(use(seeds, 0, 64, 2));
+		assertFalse(use(seeds, 1, 64, 1));
+		assertFalse(use(seeds, 2, 64, 1));
 		assertEquals(2, seeds.a);
 		assertTrue(world.c(0, 65, 0) && world.c(1, 65, 0) && world.c(2, 65, 0));
 	}
