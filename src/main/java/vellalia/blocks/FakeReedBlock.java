@@ -80,7 +80,7 @@ public class FakeReedBlock extends aly {
                         	LawnMod.reed.g(world, x, y + 1, z, 0);
                         }
 
-                        world.a((double)((float)x + 0.5F), (double)((float)y + 1.5F), (double)((float)z + 0.5F), LawnMod.reed.cz.b(), (LawnMod.reed.cz.c() + 1.0F) / 2.0F, LawnMod.reed.cz.d() * 0.8F);
+                        world.a(x + 0.5F, y + 1.5F, z + 0.5F, LawnMod.reed.cz.b(), (LawnMod.reed.cz.c() + 1.0F) / 2.0F, LawnMod.reed.cz.d() * 0.8F);
                         currentStack.a--;
                     }
 

@@ -53,7 +53,7 @@ public class FakeSaplingBlock extends ama {
 	public void c(yc world, int x, int y, int z, Random rand) {
         // Only the low two bits choose the tree: 1, 2, 3, or 0 for the default.
         int metaData = world.h(x, y, z) & 3;
-        Object treeGen = null;
+        abm treeGen = null;
         byte xOffset = 0;
         byte zOffset = 0;
         boolean hugeTree = false;
@@ -125,7 +125,7 @@ public class FakeSaplingBlock extends ama {
         	world.b(x, y, z, 0);
         }
 
-        if (!((abm) treeGen).a(world, rand, x + xOffset, y, z + zOffset))
+        if (!treeGen.a(world, rand, x + xOffset, y, z + zOffset))
         {
             if (hugeTree)
             {

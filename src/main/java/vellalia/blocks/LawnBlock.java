@@ -7,7 +7,6 @@ import vellalia.CommonProxy;
 import vellalia.LawnMod;
 
 import unnamed.agi;
-import unnamed.aje;
 import unnamed.amq;
 import unnamed.lq;
 import unnamed.qx;
@@ -51,7 +50,7 @@ public class LawnBlock extends amq {
 							LawnMod.reed.g(world, x, y+1, z, 0);
 						}//actually placed
 						
-						world.a((float)x + 0.5F, (float)y + 1.5F, (float)z + 0.5F, LawnMod.reed.cz.b(), (LawnMod.reed.cz.c() + 1.0F) / 2.0F, LawnMod.reed.cz.d() * 0.8F);
+						world.a(x + 0.5F, y + 1.5F, z + 0.5F, LawnMod.reed.cz.b(), (LawnMod.reed.cz.c() + 1.0F) / 2.0F, LawnMod.reed.cz.d() * 0.8F);
 	                    --item.a;
 					}//block placed
 				}//block empty, plantable by, and placeable on Reed
@@ -64,9 +63,8 @@ public class LawnBlock extends amq {
 				// Only these six block ids are handled; any other block item falls through to
 				// return false.
 				if (blockid == amq.ag.cm || blockid == amq.ah.cm || blockid == amq.aa.cm || blockid == amq.ai.cm || blockid == amq.aj.cm || blockid == amq.B.cm) {
-					world.a(x, y + 1, z);
 					// The chain below covers all six ids from the check above, so whatToPlace is
-					// never null at the cast.
+					// never null where it is used.
 					amq whatToPlace = null;
 					if (blockid == amq.ah.cm)
 						whatToPlace = LawnMod.plantRed;
@@ -82,8 +80,8 @@ public class LawnBlock extends amq {
 						whatToPlace = LawnMod.sapling;
 					
 					if (player.a(x, y+1, z, side, item)) {
-						if (world.c(x, y + 1, z) && ((aje)whatToPlace).b(world, x, y + 1, z)) {
-							((vq)up.e[((aje)whatToPlace).cm]).placeBlockAt(item, player, world, x, y + 1, z, side, hitX, hitY, hitZ, item.j());
+						if (world.c(x, y + 1, z) && whatToPlace.b(world, x, y + 1, z)) {
+							((vq)up.e[whatToPlace.cm]).placeBlockAt(item, player, world, x, y + 1, z, side, hitX, hitY, hitZ, item.j());
 							//if the stack size is 0 or fewer, then we'll remove the item from the player.
 	                    	if (--item.a <= 0) player.bJ.a(player.bJ.c, (ur)null);
 						}//block empty & other conditions met
@@ -102,7 +100,7 @@ public class LawnBlock extends amq {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public int o() {
-		return yb.a((double)0.5D, (double)1D);
+		return yb.a(0.5D, 1.0D);
 	}//o
 	
 	/**

@@ -34,7 +34,7 @@ public class SunflowerBlock extends amq {
      */
     @Override
 	public boolean d(yc world, int x, int y, int z) {
-    	amq ground = (amq)p[world.a(x, y - 1, z)];
+    	amq ground = p[world.a(x, y - 1, z)];
     	int metadata = world.h(x, y, z);
     	
     	// A metadata 1 part directly on top of this same block may always stay, skipping the

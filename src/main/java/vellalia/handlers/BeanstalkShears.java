@@ -13,7 +13,7 @@ public class BeanstalkShears {
 		// Works on a beanstalk while the held id matches up.be. Break speed becomes ten times the
 		// original.
 		if (evt.block == LawnMod.beanstalk && evt.entityPlayer != null && evt.entityPlayer.bS() != null && evt.entityPlayer.bS().c == up.be.cj) {
-			evt.newSpeed = (float)evt.originalSpeed * 10;
+			evt.newSpeed = evt.originalSpeed * 10;
 			evt.setResult(Event.Result.ALLOW);
 		}
 	}//getBreakSpeed

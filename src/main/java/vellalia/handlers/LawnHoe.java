@@ -12,7 +12,7 @@ public class LawnHoe {
 	@ForgeSubscribe
 	public void onUseHoe(UseHoeEvent evt) {
 		if (evt.world.a(evt.x, evt.y, evt.z) == LawnMod.lawn.cm) {
-			evt.world.a((double)((float) evt.x + 0.5F), (double)((float) evt.y + 0.5F), (double)((float) evt.z + 0.5F), amq.aD.cz.e(), (amq.aD.cz.c() + 1.0F) / 2.0F, amq.aD.cz.d() * 0.8F);
+			evt.world.a(evt.x + 0.5F, evt.y + 0.5F, evt.z + 0.5F, amq.aD.cz.e(), (amq.aD.cz.c() + 1.0F) / 2.0F, amq.aD.cz.d() * 0.8F);
 			if (!evt.world.I)
 				evt.world.e(evt.x, evt.y, evt.z, amq.aD.cm);
 			evt.setResult(Event.Result.ALLOW);
