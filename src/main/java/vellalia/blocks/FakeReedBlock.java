@@ -47,7 +47,7 @@ public class FakeReedBlock extends aly {
         {
             // On lawn or LawnMod.reed, world.g must return agi.h for one of the four blocks beside
             // the block below.
-            return world.g(x - 1, y - 1, z) == agi.h ? true : (world.g(x + 1, y - 1, z) == agi.h ? true : (world.g(x, y - 1, z - 1) == agi.h ? true : world.g(x, y - 1, z + 1) == agi.h));
+            return world.g(x - 1, y - 1, z) == agi.h || world.g(x + 1, y - 1, z) == agi.h || world.g(x, y - 1, z - 1) == agi.h || world.g(x, y - 1, z + 1) == agi.h;
         }
         else
         {

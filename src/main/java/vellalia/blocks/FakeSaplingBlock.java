@@ -54,8 +54,8 @@ public class FakeSaplingBlock extends ama {
         // Only the low two bits choose the tree: 1, 2, 3, or 0 for the default.
         int metaData = world.h(x, y, z) & 3;
         abm treeGen = null;
-        byte xOffset = 0;
-        byte zOffset = 0;
+        int xOffset = 0;
+        int zOffset = 0;
         boolean hugeTree = false;
 
         if (metaData == 1)

@@ -125,11 +125,10 @@ public class LawnBlock extends amq {
 		for (int dz = -1; dz <= 1; ++dz) {
 			for (int dx = -1; dx <= 1; ++dx) {
 				int color = blockAccess.a(x + dx, z + dz).k();
-				// The masks 16711680, 65280 and 255 pick the top, middle and low byte of the
-				// packed color.
-				red += (color & 16711680) >> 16;
-				green += (color & 65280) >> 8;
-				blue += color & 255;
+				// The masks pick the top, middle and low byte of the packed color.
+				red += (color & 0xFF0000) >> 16;
+				green += (color & 0xFF00) >> 8;
+				blue += color & 0xFF;
 			}//block radius separation
 		}//block radius range
 		// Each channel sums nine samples from the 3x3 square around x,z, so dividing by 9 gives
