@@ -51,7 +51,7 @@ public class BeanstalkBlock extends amq {
      */
     protected int getCorrectMetaData(yc world, int x, int y, int z)
     {
-        int factor = 0;
+        int metaData = 0;
         amq blockBelow = p[world.a(x, y - 1, z)];
 
         if (blockBelow != null)
@@ -60,11 +60,11 @@ public class BeanstalkBlock extends amq {
             {
                 // Only bit 2 is copied from the stalk below, so hanging from a ceiling above does
                 // not count as anchored below.
-                factor |= world.h(x, y - 1, z) & 2;
+                metaData |= world.h(x, y - 1, z) & 2;
             }
             else if (world.v(x, y - 1, z))
             {
-                factor |= 2;
+                metaData |= 2;
             }
         }
 
@@ -74,21 +74,21 @@ public class BeanstalkBlock extends amq {
         {
             if (blockAbove.cm == cm)
             {
-                factor |= world.h(x, y + 1, z) & 1;
+                metaData |= world.h(x, y + 1, z) & 1;
             }
             else if (world.isBlockSolidOnSide(x, y + 1, z, ForgeDirection.DOWN))
             {
-                factor |= 1;
+                metaData |= 1;
             }
         }
 
-        return factor;
+        return metaData;
     }
 	
 	/**
 	 * Handles all the growth / plant stacking logic for the beanstalk.
 	 */
-	public boolean a(yc world, int x, int y, int z, qx player, int side, float xf, float yf, float zf)
+	public boolean a(yc world, int x, int y, int z, qx player, int side, float hitX, float hitY, float hitZ)
 	{
         ur currentStack = player.bJ.g();
 

@@ -34,14 +34,14 @@ public class LawnBlock extends amq {
 	 */
 	@Override
 	public boolean a(yc world, int x, int y, int z, qx player, int side, float hitX, float hitY, float hitZ) {
-		ur item = player.bJ.g();
-		if (item != null) {
-			up hand = item.b();
+		ur currentStack = player.bJ.g();
+		if (currentStack != null) {
+			up currentItem = currentStack.b();
 			// Any held item clicked on a side other than 1 returns false here, before either
 			// planting branch is tried.
 			if (side != 1)
 				return false;
-			if (hand instanceof vr) {
+			if (currentItem instanceof vr) {
 				//Planting Reeds
 				if (world.a(x, y + 1, z) == 0 && LawnMod.reed.b(world, x, y + 1, z) && world.a(LawnMod.reed.cm, x, y + 1, z, false, side, (lq)null)) {
 					if (world.d(x, y + 1, z, LawnMod.reed.cm, 0)) {
@@ -51,15 +51,15 @@ public class LawnBlock extends amq {
 						}//actually placed
 						
 						world.a(x + 0.5F, y + 1.5F, z + 0.5F, LawnMod.reed.cz.b(), (LawnMod.reed.cz.c() + 1.0F) / 2.0F, LawnMod.reed.cz.d() * 0.8F);
-	                    --item.a;
+	                    --currentStack.a;
 					}//block placed
 				}//block empty, plantable by, and placeable on Reed
 				// Returns true for the reed item even when nothing was placed, so the click still
 				// counts as handled.
 				return true;
 			}//reed
-			else if (hand instanceof vq) {
-				int blockid = ((vq)hand).g();
+			else if (currentItem instanceof vq) {
+				int blockid = ((vq)currentItem).g();
 				// Only these six block ids are handled; any other block item falls through to
 				// return false.
 				if (blockid == amq.ag.cm || blockid == amq.ah.cm || blockid == amq.aa.cm || blockid == amq.ai.cm || blockid == amq.aj.cm || blockid == amq.B.cm) {
@@ -79,11 +79,11 @@ public class LawnBlock extends amq {
 					else if (blockid == amq.B.cm)
 						whatToPlace = LawnMod.sapling;
 					
-					if (player.a(x, y+1, z, side, item)) {
+					if (player.a(x, y+1, z, side, currentStack)) {
 						if (world.c(x, y + 1, z) && whatToPlace.b(world, x, y + 1, z)) {
-							((vq)up.e[whatToPlace.cm]).placeBlockAt(item, player, world, x, y + 1, z, side, hitX, hitY, hitZ, item.j());
+							((vq)up.e[whatToPlace.cm]).placeBlockAt(currentStack, player, world, x, y + 1, z, side, hitX, hitY, hitZ, currentStack.j());
 							//if the stack size is 0 or fewer, then we'll remove the item from the player.
-	                    	if (--item.a <= 0) player.bJ.a(player.bJ.c, (ur)null);
+	                    	if (--currentStack.a <= 0) player.bJ.a(player.bJ.c, (ur)null);
 						}//block empty & other conditions met
 					}//player can place item
 					

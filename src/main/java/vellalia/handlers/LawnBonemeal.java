@@ -14,36 +14,36 @@ public class LawnBonemeal {
             // There are 128 attempts, and attempt i takes i / 16 steps. So attempts 0 to 15 stay
             // on the clicked spot, and 112 to 127 take 7 steps.
             for (int i = 0; i < 128; ++i) {
-                int flickX = event.X;
-                int flickY = event.Y + 1;
-                int flickZ = event.Z;
+                int targetX = event.X;
+                int targetY = event.Y + 1;
+                int targetZ = event.Z;
                 boolean isStillLawn = true;
                 
                 for (int iteration = 0; iteration < i / 16; ++iteration) {
-                	flickX += event.world.t.nextInt(3) - 1;
+                	targetX += event.world.t.nextInt(3) - 1;
                 	// (-1..1) * (0..2) / 2 truncates to -1, 0 or 1, and gives 0 in 7 of 9 cases.
-                	flickY += (event.world.t.nextInt(3) - 1) * event.world.t.nextInt(3) / 2;
-                	flickZ += event.world.t.nextInt(3) - 1;
+                	targetY += (event.world.t.nextInt(3) - 1) * event.world.t.nextInt(3) / 2;
+                	targetZ += event.world.t.nextInt(3) - 1;
                     
                 	// Every step must land above lawn with t false, or the whole attempt is
                 	// dropped.
-                	if (event.world.a(flickX, flickY - 1, flickZ) == LawnMod.lawn.cm && !event.world.t(flickX, flickY, flickZ))
+                	if (event.world.a(targetX, targetY - 1, targetZ) == LawnMod.lawn.cm && !event.world.t(targetX, targetY, targetZ))
                 		continue;
                 	isStillLawn = false;
                 	break;
                 }//random walk across the lawn
                 
-                if (isStillLawn && event.world.a(flickX, flickY, flickZ) == 0) {
+                if (isStillLawn && event.world.a(targetX, targetY, targetZ) == 0) {
                     // Nine in ten empty spots get tall grass with metadata 1. The rest get a red
                     // or yellow flower at even odds.
                     if (event.world.t.nextInt(10) != 0) {
-                    	if (LawnMod.tallGrass.d(event.world, flickX, flickY, flickZ))
-                    		event.world.d(flickX, flickY, flickZ, LawnMod.tallGrass.cm, 1);
+                    	if (LawnMod.tallGrass.d(event.world, targetX, targetY, targetZ))
+                    		event.world.d(targetX, targetY, targetZ, LawnMod.tallGrass.cm, 1);
                     }//grass grown
                     else {
                         FakeFlowerBlock flower = event.world.t.nextInt(2) == 0 ? LawnMod.plantRed : LawnMod.plantYellow;
-                    	if (flower.d(event.world, flickX, flickY, flickZ))
-                    		event.world.e(flickX, flickY, flickZ, flower.cm);
+                    	if (flower.d(event.world, targetX, targetY, targetZ))
+                    		event.world.e(targetX, targetY, targetZ, flower.cm);
                     }//flower grown
                 }//walk stayed on lawn and target spot is empty
             }//bonemeal number of times
