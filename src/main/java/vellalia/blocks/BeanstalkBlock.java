@@ -274,7 +274,7 @@ public class BeanstalkBlock extends amq {
 	public aoe e(yc world, int x, int y, int z) {
         // The collision box spans 0.4 to 0.6 on x and z, narrower than the box set in the
         // constructor.
-        return aoe.a().a(x + 0.4000000059604645, y + cu, z + 0.4000000059604645, x + 0.6000000238418579, y + cx, z + 0.6000000238418579);
+        return aoe.a().a((double)x + 0.4F, y + cu, (double)z + 0.4F, (double)x + 0.6F, y + cx, (double)z + 0.6F);
 	}
 	
 	public boolean c() {
